@@ -17,7 +17,7 @@ public interface FileState
    */
   @Iri(value = "http://www.example.org/file")
   public String getFileName();
-  public FileState setFileName();
+  public FileState setFileName(String fileName);
 
   @Iri(value = "http://www.example.org/graph")
   public Set<Node> getGraphs();
